@@ -22,9 +22,6 @@ public class SlimedFishFoodItem extends Item {
 		// retval is created before super runs, so it is ready for whichever branch returns.
 		ItemStack retval = new ItemStack(Items.f_42527_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SlimedFishFoodPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack is empty after super, retval takes its place. Otherwise a Player without
 		// f_35937_ gets retval in the inventory, or via m_36176_ when m_36054_ returns false.
