@@ -55,7 +55,7 @@ public class AdvancedSlimesModTest {
 
 	@Test
 	public void spawnEggsAndPacketsBuildMobs() {
-		Object type = ((net.minecraftforge.common.ForgeSpawnEggItem) AdvancedSlimesModItems.SLIMED_FISH.get()).m_43228_(null);
+		Object type = ((net.minecraftforge.common.ForgeSpawnEggItem) AdvancedSlimesModItems.SLIMED_FISH_SPAWN_EGG.get()).m_43228_(null);
 		assertTrue(((EntityType<?>) type).m_20615_(null) instanceof net.mcreator.advancedslimes.entity.SlimedFishEntity);
 		for (RegistryObject<?> entry : REGISTRY.entries())
 			assertSame(entry.get(), ((Entity) ((EntityType<?>) entry.get()).customClientSpawn(new net.minecraftforge.network.PlayMessages.SpawnEntity(), null)).type);

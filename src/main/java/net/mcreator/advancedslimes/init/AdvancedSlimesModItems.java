@@ -20,7 +20,7 @@ public class AdvancedSlimesModItems {
 	 * Spawn eggs take the RegistryObject, not its value, because entity types may not exist yet
 	 * when items are built.
 	 */
-	public static final RegistryObject<Item> UNDERWATER_SLIME = REGISTRY.register("underwater_slime_spawn_egg",
+	public static final RegistryObject<Item> UNDERWATER_SLIME_SPAWN_EGG = REGISTRY.register("underwater_slime_spawn_egg",
 			() -> new ForgeSpawnEggItem(AdvancedSlimesModEntities.UNDERWATER_SLIME, -16711681, -16724992,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> UNDERWATER_SLIME_BALL = REGISTRY.register("underwater_slime_ball",
@@ -36,7 +36,7 @@ public class AdvancedSlimesModItems {
 			.register("underwater_slimy_armor_helmet", () -> new UnderwaterSlimyArmorItem.Helmet());
 	public static final RegistryObject<Item> SLIMED_FISH_FOOD = REGISTRY.register("slimed_fish_food",
 			() -> new SlimedFishFoodItem());
-	public static final RegistryObject<Item> SLIMED_FISH = REGISTRY.register("slimed_fish_spawn_egg",
+	public static final RegistryObject<Item> SLIMED_FISH_SPAWN_EGG = REGISTRY.register("slimed_fish_spawn_egg",
 			() -> new ForgeSpawnEggItem(AdvancedSlimesModEntities.SLIMED_FISH, -16711681, -3355648,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
